@@ -89,8 +89,8 @@ public class QYADManager {
         if (!hadShowBananer)
         {
             BannerView bannerView = new BannerView();
-            FrameLayout mFrameLayou = ((FrameLayout) activity.getWindow().getDecorView()
-                    .findViewById(android.R.id.content));
+            FrameLayout mFrameLayou = activity.getWindow().getDecorView()
+                    .findViewById(android.R.id.content);
 
 
             bannerView.setInterface(activity, new RDInterface() {
